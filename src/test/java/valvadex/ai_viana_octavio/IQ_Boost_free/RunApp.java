@@ -102,7 +102,7 @@ public class RunApp {
         if (view instanceof android.widget.Button) {
             return "[" + text + "]";
         }
-        if (text.isEmpty() && view.getBackground() instanceof ColorDrawable) {
+        if (text.isEmpty() && view.getBackground() instanceof ColorDrawable && ((ColorDrawable) view.getBackground()).getAlpha() > 0) {
             return String.format("#%06X", ((ColorDrawable) view.getBackground()).getColor() & 0xFFFFFF);
         }
         return text;

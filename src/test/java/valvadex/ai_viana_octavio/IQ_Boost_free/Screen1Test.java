@@ -122,11 +122,15 @@ public class Screen1Test {
     }
 
     @Test
-    public void taskShowsAndHidesTheTaskTextAndCloseFinishes() {
+    public void taskShowsAndHidesTheTaskText() {
         click(this.screen.Button_task);
         assertTrue(this.screen.Label_task.Visible());
         click(this.screen.Button_task);
         assertFalse(this.screen.Label_task.Visible());
+    }
+
+    @Test
+    public void closeFinishesTheActivity() {
         click(this.screen.Button_close);
         assertTrue(this.screen.isFinishing());
     }

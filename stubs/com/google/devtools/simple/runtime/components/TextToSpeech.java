@@ -11,7 +11,7 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
 
     public TextToSpeech(Component container) {
         super(container);
-        this.tts = new android.speech.tts.TextToSpeech(this.form, status -> { });
+        this.tts = new android.speech.tts.TextToSpeech(this.form, null);
     }
 
     public void Language(String language) {
