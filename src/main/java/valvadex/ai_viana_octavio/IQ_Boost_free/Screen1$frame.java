@@ -2139,8 +2139,8 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
             case 11:
-                // match1 lets only a Screen1 through for selector 11, so a call that goes through
-                // match1 first reaches processException with a Screen1.
+                // match1 lets only a Throwable through for selector 11, so a call that goes through
+                // match1 first reaches processException with a Throwable.
                 return this.$main.processException(obj);
             // These one-argument lambdas fill the selector gaps left in apply0.
             case 46:
@@ -2213,7 +2213,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -2452,11 +2452,11 @@ public class Screen1$frame extends ModuleBody {
                 // Values already written to the CallContext stay there while the call is still
                 // rejected. The code's low bits give the position: -786431 for the first argument
                 // through -786428 for the fourth.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2464,7 +2464,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -84,9 +84,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void anEventOfAnotherComponentIsNotHandledAndAThrowingHandlerIsReported() {
+    public void anEventOfAnotherComponentIsNotHandledAndAThrowingHandlerIsReported() throws Throwable {
         assertFalse(this.screen.dispatchEvent(this.screen.Button_up, "Button_down", "Click", new Object[0]));
         assertEquals("2", this.screen.Label_level.Text());
+        assertEquals(Boolean.TRUE, this.screen.dispatchEvent.apply4(this.screen.Button_up, "Button_up", "Click", new Object[0]));
+        assertEquals("3", this.screen.Label_level.Text());
+        this.screen.process$Mnexception.apply1(new IllegalStateException("lost"));
+        assertEquals("java.lang.IllegalStateException: lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         Screen1.setGlobal("g$N", "two");
         click(this.screen.Button_up);
         assertEquals("Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
