@@ -254,7 +254,7 @@ public class Screen1 extends Form {
         this.process$Mnexception = new ModuleMethod(frame, 11, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 12, "dispatchEvent", 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, "lookup-handler", 8194);
-        for (int selector = 14; selector < 699; selector++) {
+        for (int selector = 14; selector < this.lambda$Fn.length; selector++) {
             this.lambda$Fn[selector] = new ModuleMethod(frame, selector, NAMES[selector], Arrays.binarySearch(ONE_ARGUMENT, selector) >= 0 ? 4097 : 0);
         }
     }
@@ -340,7 +340,7 @@ public class Screen1 extends Form {
     public void $define() throws Throwable {
         Screen1 = this;
         this.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Screen1"), this);
-        for (int selector = 14; selector < 699; selector++) {
+        for (int selector = 14; selector < this.lambda$Fn.length; selector++) {
             ModuleMethod method = this.lambda$Fn[selector];
             String name = (String) method.name;
             if (name == null) {
@@ -682,8 +682,8 @@ public class Screen1 extends Form {
             return procedure("p$endSession").apply0();
         }
         String letters = (String) global("g$letters");
-        Object position = trial > n && Math.random() < 0.25 ? global("g$position" + (trial - n)) : (Object) (1 + (int) (Math.random() * 9));
-        Object letter = trial > n && Math.random() < 0.25 ? global("g$letter" + (trial - n)) : (Object) String.valueOf(letters.charAt((int) (Math.random() * letters.length())));
+        Object position = trial > n && Math.random() < 0.25 ? global("g$position" + (trial - n)) : 1 + (int) (Math.random() * 9);
+        Object letter = trial > n && Math.random() < 0.25 ? global("g$letter" + (trial - n)) : String.valueOf(letters.charAt((int) (Math.random() * letters.length())));
         setGlobal("g$trial", trial);
         setGlobal("g$position" + trial, position);
         setGlobal("g$letter" + trial, letter);
